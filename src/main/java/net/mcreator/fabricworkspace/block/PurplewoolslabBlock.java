@@ -1,0 +1,11 @@
+package net.mcreator.fabricworkspace.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurplewoolslabBlock extends SlabBlock {
+	public PurplewoolslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+}
